@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxynightmareoresmod {
+	public void registerRenderers(nightmareoresmod instance) {
+	}
+}
