@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+import net.minecraft.world.World;
+
+public class MinecraftServer {
+	public World[] field_71305_c;
+}
