@@ -47,7 +47,7 @@ public class mcreator_nightmareLiquid {
 		Fluid fluid = new Fluid("nightmareliquid", still, flowing).setLuminosity(0).setDensity(100).setViscosity(100).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);

@@ -16,10 +16,10 @@ public class mcreator_nightmareR {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_nightmare.block, (int) (1));
-		GameRegistry.addShapedRecipe(new ResourceLocation("nightmareoresmod:nightmarer"), new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)),
-				'1', Items.field_151043_k, '2', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '3', Items.field_151043_k, '4', Blocks.field_150343_Z, '5', Items.field_151043_k, '6',
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '7', Items.field_151043_k, '8', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)));
+		ItemStack recStack = new ItemStack(mcreator_nightmare.block, 1);
+		GameRegistry.addShapedRecipe(new ResourceLocation("nightmareoresmod:nightmarer"), new ResourceLocation("custom"), recStack, "012", "345", "678", '0', new ItemStack(Blocks.field_150345_g, 1, 0),
+				'1', Items.field_151043_k, '2', new ItemStack(Items.field_151044_h, 1, 1), '3', Items.field_151043_k, '4', Blocks.field_150343_Z, '5', Items.field_151043_k, '6',
+				new ItemStack(Items.field_151044_h, 1, 1), '7', Items.field_151043_k, '8', new ItemStack(Blocks.field_150345_g, 1, 0));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {

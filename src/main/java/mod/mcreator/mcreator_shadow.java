@@ -47,7 +47,7 @@ public class mcreator_shadow {
 		Fluid fluid = new Fluid("shadow", still, flowing).setLuminosity(0).setDensity(0).setViscosity(0).setGaseous(true);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
