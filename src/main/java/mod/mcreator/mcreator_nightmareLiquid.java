@@ -92,7 +92,7 @@ public class mcreator_nightmareLiquid {
 	@SideOnly(Side.CLIENT)
 	public void registerFluidModel() {
 		Item item = Item.func_150898_a(block);
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("nightmareoresmod:nightmareliquid", "nightmareliquid");
