@@ -3,9 +3,9 @@ package mod.mcreator;
 public class ClientProxynightmareoresmod extends CommonProxynightmareoresmod {
 	@Override
 	public void registerRenderers(nightmareoresmod instance) {
-		instance.mcreator_0.registerRenderers();
-		instance.mcreator_1.registerRenderers();
-		instance.mcreator_2.registerRenderers();
-		instance.mcreator_3.registerRenderers();
+		instance.nightmare.registerRenderers();
+		instance.nightmareR.registerRenderers();
+		instance.nightmareLiquid.registerRenderers();
+		instance.shadow.registerRenderers();
 	}
 }

@@ -13,25 +13,25 @@ public class nightmareoresmod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxynightmareoresmod", serverSide = "mod.mcreator.CommonProxynightmareoresmod")
 	public static CommonProxynightmareoresmod proxy;
 
-	mcreator_nightmare mcreator_0 = new mcreator_nightmare();
-	mcreator_nightmareR mcreator_1 = new mcreator_nightmareR();
-	mcreator_nightmareLiquid mcreator_2 = new mcreator_nightmareLiquid();
-	mcreator_shadow mcreator_3 = new mcreator_shadow();
+	mcreator_nightmare nightmare = new mcreator_nightmare();
+	mcreator_nightmareR nightmareR = new mcreator_nightmareR();
+	mcreator_nightmareLiquid nightmareLiquid = new mcreator_nightmareLiquid();
+	mcreator_shadow shadow = new mcreator_shadow();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		nightmare.preInit(event);
+		nightmareR.preInit(event);
+		nightmareLiquid.preInit(event);
+		shadow.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		nightmare.load(event);
+		nightmareR.load(event);
+		nightmareLiquid.load(event);
+		shadow.load(event);
 	}
 }
